@@ -18,14 +18,14 @@ public class itemGroups {
         }
     };
 
-    public static final ItemGroup BLOCKS = new ItemGroup("c7_tools") {
+    public static final ItemGroup BLOCKS = new ItemGroup("c7_blocks") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ItemRegistryHandler.FUNKY_GEM.get());
         }
     };
 
-    public static final ItemGroup ITEMS = new ItemGroup("c7_tools") {
+    public static final ItemGroup ITEMS = new ItemGroup("c7_items") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ItemRegistryHandler.FUNKY_GEM.get());

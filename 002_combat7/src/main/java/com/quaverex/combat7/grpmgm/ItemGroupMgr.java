@@ -1,10 +1,10 @@
 /*
  * Defines a creative inventory tab whose display stack is built from the gem held in
- * RegistryHandler. Other classes pass TOOLS to their item properties to place items in this tab.
+ * ItemRegistryHandler. Other classes pass TOOLS to their item properties to place items in this tab.
  */
 package com.quaverex.combat7.grpmgm;
 
-import com.quaverex.combat7.util.RegistryHandler;
+import com.quaverex.combat7.init.items.ItemRegistryHandler;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -19,7 +19,7 @@ public class ItemGroupMgr {
 		public ItemStack func_78016_d() {
 			// The gem's registry entry must already be filled when this runs, so the tab can only
 			// build its stack after item registration.
-			return new ItemStack((IItemProvider) (Object) RegistryHandler.HYPER_FUNKY_MONKEY_GEM.get());
+			return new ItemStack((IItemProvider) (Object) ItemRegistryHandler.FUNKY_GEM.get());
 		}
 	};
 }

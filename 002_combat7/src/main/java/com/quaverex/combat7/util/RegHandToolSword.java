@@ -5,7 +5,7 @@
  */
 package com.quaverex.combat7.util;
 
-import com.quaverex.combat7.grpmgm.ItemGroupMgr;
+import com.quaverex.combat7.init.itemGroups;
 import com.quaverex.combat7.itemTiers.ModItemTier;
 
 import net.minecraft.item.Item;
@@ -30,6 +30,6 @@ public class RegHandToolSword {
 	
 	//'put the funky Sword into the World'
 	public static final RegistryObject<SwordItem> FUNKY_SWORD = STOOLS.register("funky_sword", () -> new SwordItem(ModItemTier.FUNKY_GEM_TIER, 10000, 0f, 
-			new Item.Properties().func_200916_a(ItemGroupMgr.TOOLS)));
+			new Item.Properties().func_200916_a(itemGroups.TOOLS)));
 	
 }
