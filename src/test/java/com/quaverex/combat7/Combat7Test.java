@@ -30,6 +30,7 @@ public class Combat7Test {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		test.func_77659_a(world, player, null);
+		world.func_72835_b();
 		assertEquals(true, world.func_72896_J());
 		test.func_77659_a(world, player, null);
 		assertEquals(false, world.func_72896_J());

@@ -43,9 +43,11 @@ public class TestItem extends Item {
         // Toggle rain: stop it if raining, start it otherwise
         if(worldIn.func_72896_J()) {
             worldIn.func_72894_k(0.0f);
+            worldIn.func_72912_H().func_76084_b(false);
         }
         else {
             worldIn.func_72894_k(1.0f);
+            worldIn.func_72912_H().func_76084_b(true);
         }
         playerIn.func_184811_cZ().func_185145_a(this, 20);
         return super.func_77659_a(worldIn, playerIn, handIn);
