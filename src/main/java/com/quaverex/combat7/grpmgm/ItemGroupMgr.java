@@ -8,7 +8,6 @@ import com.quaverex.combat7.init.items.ItemRegistryHandler;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 //Holds the mod's creative item groups.
 public class ItemGroupMgr {
@@ -19,7 +18,7 @@ public class ItemGroupMgr {
 		public ItemStack func_78016_d() {
 			// The gem's registry entry must already be filled when this runs, so the tab can only
 			// build its stack after item registration.
-			return new ItemStack((IItemProvider) (Object) ItemRegistryHandler.FUNKY_GEM.get());
+			return new ItemStack(ItemRegistryHandler.FUNKY_GEM.get());
 		}
 	};
 }

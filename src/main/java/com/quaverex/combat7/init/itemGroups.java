@@ -8,7 +8,6 @@ import com.quaverex.combat7.init.items.ItemRegistryHandler;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class itemGroups {
     public static final ItemGroup TOOLS = new ItemGroup("c7_tools") {
